@@ -1,0 +1,76 @@
+import java.awt.Button;
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Panel;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JFrame;
+
+public class Main {
+
+    public static void main(String[] args) {
+        JFrame okno = new JFrame("sinus");
+        okno.setSize(600, 300);
+        // The panel is a static field, initialised when the class loads, so it already exists here
+        // even though it is declared further down.
+        okno.add(panel);
+        panel.setBackground(Color.cyan);
+
+        okno.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        okno.setVisible(true);
+        Button B1 = new Button("Строим график y=sin x");
+        panel.add(B1);
+        Button B2 = new Button("Строим график y=cos x");
+        panel.add(B2);
+
+        String labelX = "X";
+        String labelY = "Y";
+        String labelOrigin = "0";
+
+
+        B1.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                // Draw the axes and their labels, then plot the curve on a worker thread
+                Graphics znachenie = panel.getGraphics();
+                // The x axis runs along row 150, the vertical middle of the 300-pixel window, and
+                // the y axis along column 230. Drawing through getGraphics is not kept, so the
+                // panel loses it whenever AWT repaints.
+                znachenie.setColor(Color.black);
+                znachenie.drawLine(0, 150, 600, 150);
+                znachenie.drawLine(230, 30, 230, 300);
+                znachenie.drawString(labelX, 550, 170);
+                znachenie.drawString(labelY, 240, 50);
+                znachenie.drawString(labelOrigin, 240, 170);
+                // Each click starts a new thread, so repeated clicks plot concurrently onto the
+                // same panel.
+                tochki t1 = new tochki();
+                t1.start();
+
+            }
+        });
+        B2.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                // Draw the axes and their labels, then plot the curve on a worker thread
+                Graphics znachenie = panel.getGraphics();
+                znachenie.setColor(Color.black);
+                znachenie.drawLine(0, 150, 600, 150);
+                znachenie.drawLine(230, 30, 230, 300);
+                znachenie.drawString(labelX, 550, 170);
+                znachenie.drawString(labelY, 240, 50);
+                znachenie.drawString(labelOrigin, 240, 170);
+                // As with the sine button, every click adds another thread drawing on the panel.
+                tochkii th = new tochkii();
+                th.start();
+
+            }
+        });
+    }
+
+    /**
+     * Shared by both button handlers and by the plotting threads, which all draw onto it directly.
+     */
+    static Panel panel = new Panel();
+}
