@@ -18,11 +18,11 @@ public class Main {
         panel.setBackground(Color.cyan);
 
         okno.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        okno.setVisible(true);
         Button B1 = new Button("Строим график y=sin x");
         panel.add(B1);
         Button B2 = new Button("Строим график y=cos x");
         panel.add(B2);
+        okno.setVisible(true);
 
         String labelX = "X";
         String labelY = "Y";
