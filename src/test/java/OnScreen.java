@@ -24,7 +24,7 @@ class OnScreen {
     static final int RED = Color.red.getRGB(), BLUE = Color.blue.getRGB(), BLACK = Color.black.getRGB();
     static final int MAGENTA = new Color(200, 0, 200).getRGB();
 
-    /** Starts the program and returns its window once the buttons are on screen. */
+    /** Starts the program and returns its window once the event queue has gone idle and half a second has passed. */
     static JFrame start() throws Exception {
         Main.main(new String[0]);
         for (Frame f : Frame.getFrames()) {
