@@ -35,14 +35,15 @@ public class Main {
                 // Draw the axes and their labels, then plot the curve on a worker thread
                 Graphics znachenie = panel.getGraphics();
                 // The x axis runs along row 150, the vertical middle of the 300-pixel window, and
-                // the y axis along column 230. Drawing through getGraphics is not kept, so the
+                // the y axis along column 310. Drawing through getGraphics is not kept, so the
                 // panel loses it whenever AWT repaints.
                 znachenie.setColor(Color.black);
                 znachenie.drawLine(0, 150, 600, 150);
-                znachenie.drawLine(230, 30, 230, 300);
+                znachenie.drawLine(310, 30, 310, 300);
                 znachenie.drawString(labelX, 550, 170);
-                znachenie.drawString(labelY, 240, 50);
-                znachenie.drawString(labelOrigin, 240, 170);
+                znachenie.drawString(labelY, 320, 50);
+                znachenie.drawString(labelOrigin, 320, 170);
+                znachenie.dispose();
                 // Each click starts a new thread, so repeated clicks plot concurrently onto the
                 // same panel.
                 tochki t1 = new tochki();
@@ -57,10 +58,11 @@ public class Main {
                 Graphics znachenie = panel.getGraphics();
                 znachenie.setColor(Color.black);
                 znachenie.drawLine(0, 150, 600, 150);
-                znachenie.drawLine(230, 30, 230, 300);
+                znachenie.drawLine(310, 30, 310, 300);
                 znachenie.drawString(labelX, 550, 170);
-                znachenie.drawString(labelY, 240, 50);
-                znachenie.drawString(labelOrigin, 240, 170);
+                znachenie.drawString(labelY, 320, 50);
+                znachenie.drawString(labelOrigin, 320, 170);
+                znachenie.dispose();
                 // As with the sine button, every click adds another thread drawing on the panel.
                 tochkii th = new tochkii();
                 th.start();

@@ -2,8 +2,8 @@ import java.awt.Color;
 import java.awt.Graphics;
 
 /**
- * Plots y=sin x for x from -3.5π to 2.5π, mapping x to column 310 + 25x and y to row 150 + 50·sin
- * x. For example, x = -3.5π ≈ -11.0 gives column 35 and sin x = 1, row 200.
+ * Plots y=sin x for x from -3.5π to 2.5π, mapping x to column 310 + 25x and y to row 150 - 50·sin
+ * x, as rows grow downward. For example, x = -3.5π ≈ -11.0 gives column 35 and sin x = 1, row 100.
  */
 class tochki extends Thread {
 
@@ -21,10 +21,11 @@ class tochki extends Thread {
 
             // A step of 0.01 moves 0.25 pixels, so about four samples fall in each column. At 5 ms
             // each, a segment of length π (about 314 steps) takes about 1.6 s.
-            fx = (Math.sin(i));
+            fx = -(Math.sin(i));
             Graphics tochka = Main.panel.getGraphics();
             tochka.setColor(Color.red);
             tochka.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
+            tochka.dispose();
             try {
                 sleep(5);
             } catch (InterruptedException e) {
@@ -39,6 +40,7 @@ class tochki extends Thread {
             // The boundaries are odd multiples of π/2, where sin x is ±1, so each marker sits on a
             // peak or trough. The offsets shift the 9-pixel disc over the curve point.
             pointmax.fillOval((int) (310+25*i) - 3, (int) (150 + 50 * fx) - 5, 9, 9);
+            pointmax.dispose();
             // Only the first two markers are followed by a 3-second pause.
             sleep(3000);
         } catch (InterruptedException e) {
@@ -48,10 +50,11 @@ class tochki extends Thread {
         // Starting at -2.47π rather than -2.5π leaves about 2 pixels of curve undrawn after the
         // marker.
         for (i = -2.47 * Math.PI; i < -1.5 * Math.PI; i += 0.01) {
-            fx = (Math.sin(i));
+            fx = -(Math.sin(i));
             Graphics tochka = Main.panel.getGraphics();
             tochka.setColor(Color.blue);
             tochka.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
+            tochka.dispose();
             try {
                 sleep(5);
             } catch (InterruptedException e) {
@@ -62,15 +65,17 @@ class tochki extends Thread {
             Graphics pointmin = Main.panel.getGraphics();
             pointmin.setColor(new Color(200, 0, 200));
             pointmin.fillOval((int) (310 + 25 * i), (int) (150 + 50 * fx) - 3, 9, 9);
+            pointmin.dispose();
             sleep(3000);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
         for (i = -1.43 * Math.PI; i < -0.5 * Math.PI; i += 0.01) {
-            fx = (Math.sin(i));
+            fx = -(Math.sin(i));
             Graphics tochka = Main.panel.getGraphics();
             tochka.setColor(Color.red);
             tochka.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
+            tochka.dispose();
             try {
                 sleep(5);
             } catch (InterruptedException e) {
@@ -81,7 +86,7 @@ class tochki extends Thread {
         pointmax.setColor(new Color(200, 0, 200));
         pointmax.fillOval((int) (310 + 25 * i) - 3, (int) (150 + 50 * fx) - 3, 9, 9);
         for (i = -0.41 * Math.PI; i <0.5 * Math.PI; i += 0.01) {
-            fx = (Math.sin(i));
+            fx = -(Math.sin(i));
             pointmax.setColor(Color.blue);
             pointmax.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
             try {
@@ -94,7 +99,7 @@ class tochki extends Thread {
         pointmax.setColor(new Color(200, 0, 200));
         pointmax.fillOval((int) (310 + 25 * i) - 3, (int) (150 + 50 * fx) - 3, 9, 9);
         for (i=0.54*Math.PI; i<1.5*Math.PI;i+=0.01){
-            fx=(Math.sin(i));
+            fx=-(Math.sin(i));
             pointmax.setColor(Color.red);
             pointmax.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
             try {
@@ -106,7 +111,7 @@ class tochki extends Thread {
         pointmax.setColor(new Color(200, 0, 200));
         pointmax.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
         for (i=1.54*Math.PI; i<2.5*Math.PI;i+=0.01){
-            fx=(Math.sin(i));
+            fx=-(Math.sin(i));
             pointmax.setColor(Color.blue);
             pointmax.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
             try {
@@ -115,6 +120,7 @@ class tochki extends Thread {
                 e.printStackTrace();
             }
         }
+        pointmax.dispose();
 
     }
 }

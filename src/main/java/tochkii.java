@@ -18,10 +18,11 @@ class tochkii extends Thread {
 
             // Steps of 0.01 give 0.25 pixels per sample, and each π-long segment takes about 1.6 s
             // at 5 ms per point.
-            fx=(Math.cos(i));
+            fx=-(Math.cos(i));
             Graphics tochka=Main.panel.getGraphics();
             tochka.setColor(Color.red);
             tochka.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
+            tochka.dispose();
             try {
                 sleep(5);
             } catch (InterruptedException e) {
@@ -34,6 +35,7 @@ class tochkii extends Thread {
             Graphics pointmax=Main.panel.getGraphics();
             pointmax.setColor(new Color(200,0,200));
             pointmax.fillOval((int) (310+25*i) - 3, (int)(150+50*fx)-5, 9, 9);
+            pointmax.dispose();
             // Only the first two markers are followed by a 3-second pause.
             sleep(3000);
         } catch (InterruptedException e){
@@ -42,10 +44,11 @@ class tochkii extends Thread {
         }
         // Starting at -2.49π leaves a gap of 0.01π, under one pixel, after the previous segment.
         for (i=-2.49*Math.PI; i< -1.5*Math.PI;i+=0.01){
-            fx=(Math.cos(i));
+            fx=-(Math.cos(i));
             Graphics tochka=Main.panel.getGraphics();
             tochka.setColor(Color.blue);
             tochka.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
+            tochka.dispose();
             try {
                 sleep(5);
             } catch (InterruptedException e){
@@ -58,15 +61,17 @@ class tochkii extends Thread {
             // This marker's left edge is 305 + 25x, 5 pixels left of the curve point, where the
             // others use 3.
             pointmin.fillOval((int)(305+25*i), (int)(150+50*fx)-3, 9, 9);
+            pointmin.dispose();
             sleep(3000);
         } catch (InterruptedException e){
             e.printStackTrace();
         }
         for (i=-1.49*Math.PI; i<-0.5*Math.PI;i+=0.01){
-            fx=(Math.cos(i));
+            fx=-(Math.cos(i));
             Graphics tochka=Main.panel.getGraphics();
             tochka.setColor(Color.red);
             tochka.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
+            tochka.dispose();
             try {
                 sleep(5);
             } catch (InterruptedException e) {
@@ -77,7 +82,7 @@ class tochkii extends Thread {
         pointmax.setColor(new Color(200,0,200));
         pointmax.fillOval((int) (310+25*i) - 3, (int)(150+50*fx)-3, 9, 9);
         for (i=-0.49*Math.PI; i<0.5*Math.PI;i+=0.01){
-            fx=(Math.cos(i));
+            fx=-(Math.cos(i));
             pointmax.setColor(Color.blue);
             pointmax.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
             try {
@@ -91,7 +96,7 @@ class tochkii extends Thread {
         pointmax.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
         // Starting at 0.52π leaves about 1.6 pixels between this segment and the last marker.
         for (i=0.52*Math.PI; i<1.5*Math.PI;i+=0.01){
-            fx=(Math.cos(i));
+            fx=-(Math.cos(i));
             pointmax.setColor(Color.red);
             pointmax.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
             try {
@@ -103,7 +108,7 @@ class tochkii extends Thread {
         pointmax.setColor(new Color(200,0,200));
         pointmax.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
         for (i=1.52*Math.PI; i<2.5*Math.PI;i+=0.01){
-            fx=(Math.cos(i));
+            fx=-(Math.cos(i));
             pointmax.setColor(Color.blue);
             pointmax.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
             try {
@@ -112,6 +117,7 @@ class tochkii extends Thread {
                 e.printStackTrace();
             }
         }
+        pointmax.dispose();
 
     }
 }

@@ -48,7 +48,7 @@ class OnScreen {
 
     /**
      * Clicks the button, waits for its worker thread to finish the plot, and checks the panel on
-     * screen: the axes and labels, the curve y=f(x) at column 310+25x, row 150+50f(x) inside each
+     * screen: the axes and labels, the curve y=f(x) at column 310+25x, row 150-50f(x) inside each
      * of the six half-period segments, red and blue alternating from red, and the magenta markers
      * at the ends of the first five.
      */
@@ -78,10 +78,10 @@ class OnScreen {
         BufferedImage shot = robot.createScreenCapture(new Rectangle(o, Main.panel.getSize()));
 
         assertEquals("x axis", BLACK, shot.getRGB(5, 150));
-        assertEquals("y axis", BLACK, shot.getRGB(230, 280));
+        assertEquals("y axis", BLACK, shot.getRGB(310, 280));
         assertTrue("label X", near(shot, 554, 164, 4, BLACK));
-        assertTrue("label Y", near(shot, 244, 44, 4, BLACK));
-        assertTrue("label 0", near(shot, 244, 164, 4, BLACK));
+        assertTrue("label Y", near(shot, 324, 44, 4, BLACK));
+        assertTrue("label 0", near(shot, 324, 164, 4, BLACK));
         for (int k = 0; k < 6; k++) {
             double end = (k - 2.5) * Math.PI;
             double x = end - Math.PI / 3;
@@ -97,7 +97,7 @@ class OnScreen {
     }
 
     static int row(DoubleUnaryOperator f, double x) {
-        return (int) (150 + 50 * f.applyAsDouble(x));
+        return (int) (150 - 50 * f.applyAsDouble(x));
     }
 
     /** Whether a pixel of the colour stands within d pixels of (x, y). */
