@@ -33,17 +33,17 @@ public class Main {
             @Override
             public void actionPerformed(ActionEvent e) {
                 // Draw the axes and their labels, then plot the curve on a worker thread
-                Graphics znachenie = panel.getGraphics();
+                Graphics axes = panel.getGraphics();
                 // The x axis runs along row 150, the vertical middle of the 300-pixel window, and
                 // the y axis along column 310. Drawing through getGraphics is not kept, so the
                 // panel loses it whenever AWT repaints.
-                znachenie.setColor(Color.black);
-                znachenie.drawLine(0, 150, 600, 150);
-                znachenie.drawLine(310, 30, 310, 300);
-                znachenie.drawString(labelX, 550, 170);
-                znachenie.drawString(labelY, 320, 50);
-                znachenie.drawString(labelOrigin, 320, 170);
-                znachenie.dispose();
+                axes.setColor(Color.black);
+                axes.drawLine(0, 150, 600, 150);
+                axes.drawLine(310, 30, 310, 300);
+                axes.drawString(labelX, 550, 170);
+                axes.drawString(labelY, 320, 50);
+                axes.drawString(labelOrigin, 320, 170);
+                axes.dispose();
                 // Each click starts a new thread, so repeated clicks plot concurrently onto the
                 // same panel.
                 tochki t1 = new tochki();
@@ -55,14 +55,14 @@ public class Main {
             @Override
             public void actionPerformed(ActionEvent e) {
                 // Draw the axes and their labels, then plot the curve on a worker thread
-                Graphics znachenie = panel.getGraphics();
-                znachenie.setColor(Color.black);
-                znachenie.drawLine(0, 150, 600, 150);
-                znachenie.drawLine(310, 30, 310, 300);
-                znachenie.drawString(labelX, 550, 170);
-                znachenie.drawString(labelY, 320, 50);
-                znachenie.drawString(labelOrigin, 320, 170);
-                znachenie.dispose();
+                Graphics axes = panel.getGraphics();
+                axes.setColor(Color.black);
+                axes.drawLine(0, 150, 600, 150);
+                axes.drawLine(310, 30, 310, 300);
+                axes.drawString(labelX, 550, 170);
+                axes.drawString(labelY, 320, 50);
+                axes.drawString(labelOrigin, 320, 170);
+                axes.dispose();
                 // As with the sine button, every click adds another thread drawing on the panel.
                 tochkii th = new tochkii();
                 th.start();
