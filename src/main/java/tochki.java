@@ -35,12 +35,12 @@ class tochki extends Thread {
 
         }
         try {
-            Graphics pointmax = Main.panel.getGraphics();
-            pointmax.setColor(new Color(200, 0, 200));
+            Graphics marker = Main.panel.getGraphics();
+            marker.setColor(new Color(200, 0, 200));
             // The boundaries are odd multiples of π/2, where sin x is ±1, so each marker sits on a
             // peak or trough. The offsets shift the 9-pixel disc over the curve point.
-            pointmax.fillOval((int) (310+25*i) - 3, (int) (150 + 50 * fx) - 5, 9, 9);
-            pointmax.dispose();
+            marker.fillOval((int) (310+25*i) - 3, (int) (150 + 50 * fx) - 5, 9, 9);
+            marker.dispose();
             // Only the first two markers are followed by a 3-second pause.
             sleep(3000);
         } catch (InterruptedException e) {
@@ -62,10 +62,10 @@ class tochki extends Thread {
             }
         }
         try {
-            Graphics pointmin = Main.panel.getGraphics();
-            pointmin.setColor(new Color(200, 0, 200));
-            pointmin.fillOval((int) (310 + 25 * i), (int) (150 + 50 * fx) - 3, 9, 9);
-            pointmin.dispose();
+            Graphics marker = Main.panel.getGraphics();
+            marker.setColor(new Color(200, 0, 200));
+            marker.fillOval((int) (310 + 25 * i), (int) (150 + 50 * fx) - 3, 9, 9);
+            marker.dispose();
             sleep(3000);
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -82,13 +82,13 @@ class tochki extends Thread {
                 e.printStackTrace();
             }
         }
-        Graphics pointmax = Main.panel.getGraphics();
-        pointmax.setColor(new Color(200, 0, 200));
-        pointmax.fillOval((int) (310 + 25 * i) - 3, (int) (150 + 50 * fx) - 3, 9, 9);
+        Graphics tochka = Main.panel.getGraphics();
+        tochka.setColor(new Color(200, 0, 200));
+        tochka.fillOval((int) (310 + 25 * i) - 3, (int) (150 + 50 * fx) - 3, 9, 9);
         for (i = -0.41 * Math.PI; i <0.5 * Math.PI; i += 0.01) {
             fx = -(Math.sin(i));
-            pointmax.setColor(Color.blue);
-            pointmax.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
+            tochka.setColor(Color.blue);
+            tochka.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
             try {
                 sleep(5);
             } catch (InterruptedException e) {
@@ -96,31 +96,31 @@ class tochki extends Thread {
             }
 
         }
-        pointmax.setColor(new Color(200, 0, 200));
-        pointmax.fillOval((int) (310 + 25 * i) - 3, (int) (150 + 50 * fx) - 3, 9, 9);
+        tochka.setColor(new Color(200, 0, 200));
+        tochka.fillOval((int) (310 + 25 * i) - 3, (int) (150 + 50 * fx) - 3, 9, 9);
         for (i=0.54*Math.PI; i<1.5*Math.PI;i+=0.01){
             fx=-(Math.sin(i));
-            pointmax.setColor(Color.red);
-            pointmax.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
+            tochka.setColor(Color.red);
+            tochka.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
             try {
                 sleep(5);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        pointmax.setColor(new Color(200, 0, 200));
-        pointmax.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
+        tochka.setColor(new Color(200, 0, 200));
+        tochka.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
         for (i=1.54*Math.PI; i<2.5*Math.PI;i+=0.01){
             fx=-(Math.sin(i));
-            pointmax.setColor(Color.blue);
-            pointmax.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
+            tochka.setColor(Color.blue);
+            tochka.drawOval((int) (310 + 25 * i), (int) (150 + 50 * fx), 1, 1);
             try {
                 sleep(5);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        pointmax.dispose();
+        tochka.dispose();
 
     }
 }

@@ -32,10 +32,10 @@ class tochkii extends Thread {
 
         }
         try{
-            Graphics pointmax=Main.panel.getGraphics();
-            pointmax.setColor(new Color(200,0,200));
-            pointmax.fillOval((int) (310+25*i) - 3, (int)(150+50*fx)-5, 9, 9);
-            pointmax.dispose();
+            Graphics marker=Main.panel.getGraphics();
+            marker.setColor(new Color(200,0,200));
+            marker.fillOval((int) (310+25*i) - 3, (int)(150+50*fx)-5, 9, 9);
+            marker.dispose();
             // Only the first two markers are followed by a 3-second pause.
             sleep(3000);
         } catch (InterruptedException e){
@@ -56,12 +56,12 @@ class tochkii extends Thread {
             }
         }
         try {
-            Graphics pointmin=Main.panel.getGraphics();
-            pointmin.setColor(new Color(200,0,200));
+            Graphics marker=Main.panel.getGraphics();
+            marker.setColor(new Color(200,0,200));
             // This marker's left edge is 305 + 25x, 5 pixels left of the curve point, where the
             // others use 3.
-            pointmin.fillOval((int)(305+25*i), (int)(150+50*fx)-3, 9, 9);
-            pointmin.dispose();
+            marker.fillOval((int)(305+25*i), (int)(150+50*fx)-3, 9, 9);
+            marker.dispose();
             sleep(3000);
         } catch (InterruptedException e){
             e.printStackTrace();
@@ -78,13 +78,13 @@ class tochkii extends Thread {
                 e.printStackTrace();
             }
         }
-        Graphics pointmax=Main.panel.getGraphics();
-        pointmax.setColor(new Color(200,0,200));
-        pointmax.fillOval((int) (310+25*i) - 3, (int)(150+50*fx)-3, 9, 9);
+        Graphics tochka=Main.panel.getGraphics();
+        tochka.setColor(new Color(200,0,200));
+        tochka.fillOval((int) (310+25*i) - 3, (int)(150+50*fx)-3, 9, 9);
         for (i=-0.49*Math.PI; i<0.5*Math.PI;i+=0.01){
             fx=-(Math.cos(i));
-            pointmax.setColor(Color.blue);
-            pointmax.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
+            tochka.setColor(Color.blue);
+            tochka.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
             try {
                 sleep(5);
             } catch (InterruptedException e) {
@@ -92,32 +92,32 @@ class tochkii extends Thread {
             }
 
         }
-        pointmax.setColor(new Color(200,0,200));
-        pointmax.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
+        tochka.setColor(new Color(200,0,200));
+        tochka.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
         // Starting at 0.52π leaves about 1.6 pixels between this segment and the last marker.
         for (i=0.52*Math.PI; i<1.5*Math.PI;i+=0.01){
             fx=-(Math.cos(i));
-            pointmax.setColor(Color.red);
-            pointmax.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
+            tochka.setColor(Color.red);
+            tochka.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
             try {
                 sleep(5);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        pointmax.setColor(new Color(200,0,200));
-        pointmax.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
+        tochka.setColor(new Color(200,0,200));
+        tochka.fillOval((int) (310+25*i )- 3, (int)(150+50*fx)-3, 9, 9);
         for (i=1.52*Math.PI; i<2.5*Math.PI;i+=0.01){
             fx=-(Math.cos(i));
-            pointmax.setColor(Color.blue);
-            pointmax.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
+            tochka.setColor(Color.blue);
+            tochka.drawOval((int) (310+25*i), (int) (150+50*fx), 1, 1);
             try {
                 sleep(5);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        pointmax.dispose();
+        tochka.dispose();
 
     }
 }
